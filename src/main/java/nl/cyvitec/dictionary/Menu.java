@@ -72,6 +72,5 @@ public class Menu {
                 out.println(rendering);
             }
         }
-        out.flush();
     }
 }
